@@ -20,7 +20,7 @@ public class Chat implements Listener {
         } else {
             // The format starts with the display name, so a tag set by /tag or on join shows
             // before each message.
-            e.setFormat(ChatColor.GRAY + p.getDisplayName() + "§f: " + ChatColor.WHITE + e.getMessage().replace("%", "%%").replace("&", "§"));
+            e.setFormat(ChatColor.GRAY + p.getDisplayName() + "§f: " + ChatColor.WHITE + e.getMessage().replace("%", "%%"));
         }
     }
 

@@ -25,9 +25,6 @@ public class Tag implements Listener, CommandExecutor {
                 p.sendMessage("§cUtilize /tag <Tag>.");
                 return true;
             }
-            // The permission blocks below are nested, not chained: each check is reached only if
-            // the player holds every earlier permission. For example, "membro" works only for a
-            // player with all eleven permissions.
             if (p.hasPermission("tag.master")) {
                 // Matching ignores case, so "Master" and "MASTER" both select this tag. Only
                 // args[0] is read; extra arguments are ignored.
@@ -35,72 +32,93 @@ public class Tag implements Listener, CommandExecutor {
                     p.sendMessage("§cSua Tag Foi Alterada Com Sucesso.");
                     p.setDisplayName("§6[Master] §6" + p.getName());
                     p.setPlayerListName("§6[Master] §6" + p.getName());
+                    return true;
                 }
+            }
             if (p.hasPermission("tag.diretor")) {
                 if (args[0].equalsIgnoreCase("diretor")) {
                     p.sendMessage("§cSua Tag Foi Alterada Com Sucesso.");
                     p.setDisplayName("§4[Diretor] §4" + p.getName());
                     p.setPlayerListName("§4[Diretor] §4" + p.getName());
+                    return true;
                 }
+            }
             if (p.hasPermission("tag.admin")) {
                 if (args[0].equalsIgnoreCase("admin")) {
                     p.sendMessage("§cSua Tag Foi Alterada Com Sucesso.");
                     p.setDisplayName("§c[Admin] §c" + p.getName());
                     p.setPlayerListName("§c[Admin] §c" + p.getName());
+                    return true;
                 }
+            }
             if (p.hasPermission("tag.moderador")) {
                 if (args[0].equalsIgnoreCase("moderador")) {
                     p.sendMessage("§cSua Tag Foi Alterada Com Sucesso.");
                     p.setDisplayName("§2[Moderador] §2" + p.getName());
                     p.setPlayerListName("§2[Moderador] §2" + p.getName());
+                    return true;
                 }
+            }
             if (p.hasPermission("tag.ajudante")) {
                 if (args[0].equalsIgnoreCase("ajudante")) {
                     p.sendMessage("§cSua Tag Foi Alterada Com Sucesso.");
                     p.setDisplayName("§e[Ajudante] §e" + p.getName());
                     p.setPlayerListName("§e[Ajudante] §e" + p.getName());
+                    return true;
                 }
+            }
             if (p.hasPermission("tag.youtuber")) {
                 if (args[0].equalsIgnoreCase("youtuber")) {
                     p.sendMessage("§cSua Tag Foi Alterada Com Sucesso.");
                     p.setDisplayName("§c[YT] §c" + p.getName());
                     p.setPlayerListName("§c[YT] §c" + p.getName());
+                    return true;
                 }
+            }
             if (p.hasPermission("tag.supremo")) {
                 if (args[0].equalsIgnoreCase("supremo")) {
                     p.sendMessage("§cSua Tag Foi Alterada Com Sucesso.");
                     p.setDisplayName("§4[Supremo] §4" + p.getName());
                     p.setPlayerListName("§4[Supremo] §4" + p.getName());
+                    return true;
                 }
+            }
             if (p.hasPermission("tag.lendario")) {
                 if (args[0].equalsIgnoreCase("lendario")) {
                     p.sendMessage("§cSua Tag Foi Alterada Com Sucesso.");
                     p.setDisplayName("§2[Lendário] §2" + p.getName());
                     p.setPlayerListName("§2[Lendário] §2" + p.getName());
+                    return true;
                 }
+            }
             if (p.hasPermission("tag.heroi")) {
                 if (args[0].equalsIgnoreCase("heroi")) {
                     p.sendMessage("§cSua Tag Foi Alterada Com Sucesso.");
                     p.setDisplayName("§5[Herói] §5" + p.getName());
                     p.setPlayerListName("§5[Herói] §5" + p.getName());
+                    return true;
                 }
+            }
             if (p.hasPermission("tag.campeao")) {
                 if (args[0].equalsIgnoreCase("campeao")) {
                     p.sendMessage("§cSua Tag Foi Alterada Com Sucesso.");
                     p.setDisplayName("§3[Campeão] §3" + p.getName());
                     p.setPlayerListName("§3[Campeão] §3" + p.getName());
+                    return true;
                 }
+            }
             // The member tag has no bracketed prefix, matching the name set on join.
             if (p.hasPermission("tag.membro")) {
                 if (args[0].equalsIgnoreCase("membro")) {
                 	p.sendMessage("§cSua Tag Foi Alterada Com Sucesso.");
                     p.setDisplayName("§7" + p.getName());
                     p.setPlayerListName("§7" + p.getName());
+                    return true;
                 }
-            }}}}}}}}}}}
+            }
         }
-         // Reached after every path past the empty-argument check, including successful changes
-         // and unknown tag names. With false, Bukkit also sends the command's usage text.
+         // Reached for unknown tag names and missing permissions. With false, Bukkit also sends the
+         // command's usage text.
          return false;
     }
 
