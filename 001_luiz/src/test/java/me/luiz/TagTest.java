@@ -3,10 +3,7 @@ package me.luiz;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.BufferedReader;
-import java.io.PrintWriter;
-import java.io.StringReader;
-import java.io.StringWriter;
+import java.io.*;
 import org.bukkit.Server;
 import org.junit.Test;
 
@@ -14,9 +11,7 @@ public class TagTest {
 
 	static String run(String... lines) throws Exception {
 		StringWriter out = new StringWriter();
-		Server server = new Server(new PrintWriter(out));
-		server.load(TagTest.class.getClassLoader());
-		server.run(new BufferedReader(new StringReader(String.join("\n", lines))));
+		new Server(new PrintWriter(out)).load(TagTest.class.getClassLoader()).run(new StringReader(String.join("\n", lines)));
 		return out.toString();
 	}
 

@@ -41,20 +41,22 @@ public class Server {
 	public static void main(String[] args) throws Exception {
 		Server server = new Server(new PrintWriter(new OutputStreamWriter(System.out, "UTF-8"), true));
 		for (String jar : args) server.load(new URLClassLoader(new URL[] {new File(jar).toURI().toURL()}, Server.class.getClassLoader()));
-		server.run(new BufferedReader(new InputStreamReader(System.in, "UTF-8")));
+		server.run(new InputStreamReader(System.in, "UTF-8"));
 	}
 
 	public static Map<?, ?> yml(ClassLoader loader) { return new Yaml().load(loader.getResourceAsStream("plugin.yml")); }
 
 	public PluginManager getPluginManager() { return pluginManager; }
 
-	public void load(ClassLoader loader) throws Exception {
+	public Server load(ClassLoader loader) throws Exception {
 		Plugin plugin = (Plugin) loader.loadClass((String) yml(loader).get("main")).newInstance();
 		plugins.add(plugin);
 		plugin.onEnable();
+		return this;
 	}
 
-	public void run(BufferedReader in) throws Exception {
+	public void run(Reader reader) throws Exception {
+		BufferedReader in = new BufferedReader(reader);
 		Pattern said = Pattern.compile("(\\w+): (.*)");
 		for (String line; (line = in.readLine()) != null; ) {
 			String[] words = line.split(" ");

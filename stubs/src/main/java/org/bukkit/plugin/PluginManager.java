@@ -2,28 +2,24 @@
 package org.bukkit.plugin;
 
 import java.lang.reflect.Method;
-import java.util.AbstractMap.SimpleEntry;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map.Entry;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 
 public class PluginManager {
-	private final List<Entry<Listener, Method>> handlers = new ArrayList<>();
+	private final List<Listener> listeners = new ArrayList<>();
 
-	public void registerEvents(Listener listener, Plugin plugin) {
-		for (Method method : listener.getClass().getDeclaredMethods()) {
-			if (method.isAnnotationPresent(EventHandler.class)) {
-				method.setAccessible(true);
-				handlers.add(new SimpleEntry<>(listener, method));
-			}
-		}
-	}
+	public void registerEvents(Listener listener, Plugin plugin) { listeners.add(listener); }
 
 	public void callEvent(Object event) throws Exception {
-		for (Entry<Listener, Method> handler : handlers) {
-			if (handler.getValue().getParameterTypes()[0].isInstance(event)) handler.getValue().invoke(handler.getKey(), event);
+		for (Listener listener : listeners) {
+			for (Method method : listener.getClass().getDeclaredMethods()) {
+				if (method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) {
+					method.setAccessible(true);
+					method.invoke(listener, event);
+				}
+			}
 		}
 	}
 }
