@@ -23,7 +23,7 @@ public class TagTest {
 	@Test
 	public void joinSetsMemberName() throws Exception {
 		assertEquals("[INFO] §aPlugin Ativado.\n[Steve] §7Sua Tag Foi Alterada Para Membro Ao Logar No Servidor.\n"
-				+ "Steve §7Steve §7Steve\n§cPlugin Desativado.\n", run("perm Steve x", "list"));
+				+ "Steve §7Steve §7Steve []\n§cPlugin Desativado.\n", run("perm Steve x", "list"));
 	}
 
 	@Test
@@ -36,13 +36,13 @@ public class TagTest {
 	@Test
 	public void tagWithItsPermission() throws Exception {
 		assertTrue(run("perm Steve tag.master", "Steve: /tag master", "list")
-				.contains("[Steve] §cSua Tag Foi Alterada Com Sucesso.\nSteve §6[Master] §6Steve §6[Master] §6Steve\n"));
+				.contains("[Steve] §cSua Tag Foi Alterada Com Sucesso.\nSteve §6[Master] §6Steve §6[Master] §6Steve []\n"));
 	}
 
 	@Test
 	public void tagPermissionOpensNoOther() throws Exception {
 		assertTrue(run("perm Steve tag.membro", "Steve: /tag master", "list", "Steve: /tag membro")
-				.contains("[Steve] /tag <Tag>\nSteve §7Steve §7Steve\n[Steve] §cSua Tag Foi Alterada Com Sucesso.\n§c"));
+				.contains("[Steve] /tag <Tag>\nSteve §7Steve §7Steve []\n[Steve] §cSua Tag Foi Alterada Com Sucesso.\n§c"));
 	}
 
 	@Test

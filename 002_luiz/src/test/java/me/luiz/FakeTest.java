@@ -17,7 +17,7 @@ public class FakeTest {
 	@Test
 	public void fakeSetsNick() throws Exception {
 		assertTrue(run("Steve: /fake Ghost", "Steve: oi", "list")
-				.contains("[Steve] §aSeu Nick Foi Alterado Para Ghost.\n[Steve] <§7Ghost> oi\nSteve §7Ghost §7Ghost\n"));
+				.contains("[Steve] §aSeu Nick Foi Alterado Para Ghost.\n[Steve] <§7Ghost> oi\nSteve §7Ghost §7Ghost []\n"));
 	}
 
 	@Test

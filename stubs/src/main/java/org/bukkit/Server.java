@@ -64,7 +64,7 @@ public class Server {
 			if (words.length == 3 && words[0].equals("perm")) {
 				player(words[1]).permissions.add(words[2]);
 			} else if (line.equals("list")) {
-				for (Player p : players.values()) out.println(p.getName() + " " + p.getDisplayName() + " " + p.getPlayerListName());
+				for (Player p : players.values()) out.println(p.getName() + " " + p.getDisplayName() + " " + p.getPlayerListName() + " " + p.getInventory());
 			} else if (!m.matches()) {
 				dispatch(console, line);
 			} else if (m.group(2).startsWith("/")) {

@@ -5,9 +5,11 @@ import java.io.PrintWriter;
 import java.util.HashSet;
 import java.util.Set;
 import org.bukkit.command.CommandSender;
+import org.bukkit.inventory.PlayerInventory;
 
 public class Player implements CommandSender {
 	public final Set<String> permissions = new HashSet<>();
+	private final PlayerInventory inventory = new PlayerInventory();
 	private final String name;
 	private final PrintWriter out;
 	private String displayName;
@@ -29,6 +31,8 @@ public class Player implements CommandSender {
 	public void setPlayerListName(String playerListName) { this.playerListName = playerListName; }
 
 	public boolean hasPermission(String node) { return permissions.contains(node); }
+
+	public PlayerInventory getInventory() { return inventory; }
 
 	@Override public void sendMessage(String message) { out.println("[" + name + "] " + message); }
 }
