@@ -22,7 +22,7 @@ public class Main extends JavaPlugin {
 		// Static references are set first so other classes can reach the plugin once commands
 		// register.
 		Main.plugin= this;
-		this.instance = this;
+		Main.instance = this;
 		getLogger().info(ChatColor.GREEN + "Plugin Ativado.");
 				
 		
